@@ -1,0 +1,12 @@
+// Stand-in for Forge's event bus.
+package net.minecraftforge.common;
+
+public class MinecraftForge {
+
+    public static final EventBus EVENT_BUS = new EventBus();
+
+    public static class EventBus {
+        public void register(Object target) {
+        }
+    }
+}
