@@ -21,8 +21,7 @@ public class FastPlace {
         // Try to get the private delay field
         try {
             // Obfuscated field name for 1.8.9
-            String fieldName = "field_71467_ac";
-            delayField = Minecraft.class.getDeclaredField(fieldName);
+            delayField = Minecraft.class.getDeclaredField("field_71467_ac");
             delayField.setAccessible(true);
         } catch (Exception e) {
             e.printStackTrace();
